@@ -21,7 +21,7 @@ public interface MenuItemDocument extends XmlObject
      * with it. The handle string must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MenuItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menuitemb469doctype");
+            XmlBeans.typeSystemForClassLoader(MenuItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menuitemde17doctype");
     
     /**
      * Gets the "menuItem" element
@@ -50,7 +50,7 @@ public interface MenuItemDocument extends XmlObject
          * document always come from one compiled schema and can be mixed freely.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MenuItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menuitem37dcelemtype");
+                XmlBeans.typeSystemForClassLoader(MenuItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menuitema044elemtype");
         
         /**
          * Gets the "jsfun" element
@@ -350,7 +350,7 @@ public interface MenuItemDocument extends XmlObject
              * set as raw xml.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ReadonlyShow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("readonlyshow84ccattrtype");
+                    XmlBeans.typeSystemForClassLoader(ReadonlyShow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("readonlyshowf554attrtype");
             
             /**
              * Gets the enum value
@@ -493,7 +493,7 @@ public interface MenuItemDocument extends XmlObject
              * as the other's xml form.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DefaultAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("defaultaction96baattrtype");
+                    XmlBeans.typeSystemForClassLoader(DefaultAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("defaultactioneda6attrtype");
             
             /**
              * Gets the enum value

@@ -18,7 +18,7 @@ public interface MenusDocument extends XmlObject
      * initialise.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MenusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menusa396doctype");
+            XmlBeans.typeSystemForClassLoader(MenusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menusd54adoctype");
     
     /**
      * Gets the "menus" element
@@ -47,7 +47,7 @@ public interface MenusDocument extends XmlObject
          * and an optional templet attribute.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Menus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menus1236elemtype");
+                XmlBeans.typeSystemForClassLoader(Menus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menus12aaelemtype");
         
         /**
          * Gets array of all "menu" elements
