@@ -2,6 +2,7 @@ package com.bellato.wfdefinition.config.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -31,7 +32,7 @@ public class ValidationTest {
     
     @Test
     public void validateReportsWhatTheSchemaChecks() throws Exception {
-        assertEquals(null, firstError("<menu-item readonly-show='false'><jsfun>f()</jsfun></menu-item>"));
+        assertNull(firstError("<menu-item readonly-show='false'><jsfun>f()</jsfun></menu-item>"));
         assertTrue(firstError("<menu-item readonly-show='maybe'><jsfun>f()</jsfun></menu-item>").contains("maybe"));
         assertTrue(firstError("<menu-item id='a'/>").contains("jsfun"));
         assertTrue(firstError("<item/>").contains("item"));
