@@ -35,7 +35,7 @@ public class ValidationTest {
         assertNull(firstError("<menu-item readonly-show='false'><jsfun>f()</jsfun></menu-item>"));
         assertTrue(firstError("<menu-item readonly-show='maybe'><jsfun>f()</jsfun></menu-item>").contains("maybe"));
         assertTrue(firstError("<menu-item id='a'/>").contains("jsfun"));
-        assertTrue(firstError("<item/>").contains("item"));
+        assertTrue(firstError("<item/>").contains("'item@"));
         assertFalse(MenuItemDocument.Factory.parse("<menu-item xmlns='" + NS + "' default-action='no'><jsfun/></menu-item>").validate());
     }
     
