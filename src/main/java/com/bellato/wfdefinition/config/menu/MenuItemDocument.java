@@ -677,27 +677,27 @@ public interface MenuItemDocument extends XmlObject
           return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( u, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param stream the stream from which to load an xml document */
+        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.InputStream stream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The caller still owns the stream and must close it; the parse consumes the stream.
-          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, null );
+          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( stream, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, null );
         }
         
-        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.InputStream stream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream form with loader options passed through.
-          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, options );
+          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( stream, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param reader the reader from which to load an xml document */
+        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The caller keeps ownership of the reader. The character encoding is decided by the
           // reader, not by the XML declaration.
-          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, null );
+          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( reader, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, null );
         }
         
-        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(java.io.Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The reader form with loader options passed through.
-          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, options );
+          return (com.bellato.wfdefinition.config.menu.MenuItemDocument) XmlBeans.getContextTypeLoader().parse( reader, com.bellato.wfdefinition.config.menu.MenuItemDocument.type, options );
         }
         
         public static com.bellato.wfdefinition.config.menu.MenuItemDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {

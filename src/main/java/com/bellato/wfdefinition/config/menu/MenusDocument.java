@@ -202,26 +202,26 @@ public interface MenusDocument extends XmlObject
           return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( u, com.bellato.wfdefinition.config.menu.MenusDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param stream the stream from which to load an xml document */
+        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.InputStream stream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is consumed but not closed; closing it is the caller's job.
-          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenusDocument.type, null );
+          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( stream, com.bellato.wfdefinition.config.menu.MenusDocument.type, null );
         }
         
-        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.InputStream stream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream form with loader options passed through.
-          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenusDocument.type, options );
+          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( stream, com.bellato.wfdefinition.config.menu.MenusDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param reader the reader from which to load an xml document */
+        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The reader's own encoding applies. The caller closes the reader.
-          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenusDocument.type, null );
+          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( reader, com.bellato.wfdefinition.config.menu.MenusDocument.type, null );
         }
         
-        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static com.bellato.wfdefinition.config.menu.MenusDocument parse(java.io.Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The reader form with loader options passed through.
-          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( file, com.bellato.wfdefinition.config.menu.MenusDocument.type, options );
+          return (com.bellato.wfdefinition.config.menu.MenusDocument) XmlBeans.getContextTypeLoader().parse( reader, com.bellato.wfdefinition.config.menu.MenusDocument.type, options );
         }
         
         public static com.bellato.wfdefinition.config.menu.MenusDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
