@@ -827,8 +827,8 @@ public class MenuItemDocumentImpl extends XmlComplexContentImpl implements MenuI
                 super(sType, false);
             }
             
-            protected ReadonlyShowImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected ReadonlyShowImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
         /**
@@ -844,8 +844,8 @@ public class MenuItemDocumentImpl extends XmlComplexContentImpl implements MenuI
                 super(sType, false);
             }
             
-            protected DefaultActionImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected DefaultActionImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
     }
