@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlToken;
 
 /**
- * A document containing one menuItem element.
+ * A document containing one menu-item element.
  *
  * This is a complex type.
  */
@@ -24,22 +24,22 @@ public interface MenuItemDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(MenuItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51BE3F45FA98801B0159ADCDFC2691B5").resolveHandle("menuitemde17doctype");
     
     /**
-     * Gets the "menuItem" element
+     * Gets the "menu-item" element
      */
     com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem getMenuItem();
     
     /**
-     * Sets the "menuItem" element
+     * Sets the "menu-item" element
      */
     void setMenuItem(com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem menuItem);
     
     /**
-     * Appends and returns a new empty "menuItem" element
+     * Appends and returns a new empty "menu-item" element
      */
     com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem addNewMenuItem();
     
     /**
-     * An XML menuItem element.
+     * An XML menu-item element.
      *
      * This is a complex type.
      */
@@ -128,62 +128,62 @@ public interface MenuItemDocument extends XmlObject
         void unsetTitle();
         
         /**
-         * Gets the "readonlyShow" attribute
+         * Gets the "readonly-show" attribute
          */
         com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow.Enum getReadonlyShow();
         
         /**
-         * Gets (as xml) the "readonlyShow" attribute
+         * Gets (as xml) the "readonly-show" attribute
          */
         com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow xgetReadonlyShow();
         
         /**
-         * True if has "readonlyShow" attribute
+         * True if has "readonly-show" attribute
          */
         boolean isSetReadonlyShow();
         
         /**
-         * Sets the "readonlyShow" attribute
+         * Sets the "readonly-show" attribute
          */
         void setReadonlyShow(com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow.Enum readonlyShow);
         
         /**
-         * Sets (as xml) the "readonlyShow" attribute
+         * Sets (as xml) the "readonly-show" attribute
          */
         void xsetReadonlyShow(com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow readonlyShow);
         
         /**
-         * Unsets the "readonlyShow" attribute
+         * Unsets the "readonly-show" attribute
          */
         void unsetReadonlyShow();
         
         /**
-         * Gets the "defaultAction" attribute
+         * Gets the "default-action" attribute
          */
         com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction.Enum getDefaultAction();
         
         /**
-         * Gets (as xml) the "defaultAction" attribute
+         * Gets (as xml) the "default-action" attribute
          */
         com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction xgetDefaultAction();
         
         /**
-         * True if has "defaultAction" attribute
+         * True if has "default-action" attribute
          */
         boolean isSetDefaultAction();
         
         /**
-         * Sets the "defaultAction" attribute
+         * Sets the "default-action" attribute
          */
         void setDefaultAction(com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction.Enum defaultAction);
         
         /**
-         * Sets (as xml) the "defaultAction" attribute
+         * Sets (as xml) the "default-action" attribute
          */
         void xsetDefaultAction(com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction defaultAction);
         
         /**
-         * Unsets the "defaultAction" attribute
+         * Unsets the "default-action" attribute
          */
         void unsetDefaultAction();
         
@@ -278,32 +278,32 @@ public interface MenuItemDocument extends XmlObject
         void unsetSecurityClass();
         
         /**
-         * Gets the "defaultCondition" attribute
+         * Gets the "default-condition" attribute
          */
         java.lang.String getDefaultCondition();
         
         /**
-         * Gets (as xml) the "defaultCondition" attribute
+         * Gets (as xml) the "default-condition" attribute
          */
         org.apache.xmlbeans.XmlString xgetDefaultCondition();
         
         /**
-         * True if has "defaultCondition" attribute
+         * True if has "default-condition" attribute
          */
         boolean isSetDefaultCondition();
         
         /**
-         * Sets the "defaultCondition" attribute
+         * Sets the "default-condition" attribute
          */
         void setDefaultCondition(java.lang.String defaultCondition);
         
         /**
-         * Sets (as xml) the "defaultCondition" attribute
+         * Sets (as xml) the "default-condition" attribute
          */
         void xsetDefaultCondition(org.apache.xmlbeans.XmlString defaultCondition);
         
         /**
-         * Unsets the "defaultCondition" attribute
+         * Unsets the "default-condition" attribute
          */
         void unsetDefaultCondition();
         
@@ -315,7 +315,7 @@ public interface MenuItemDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a detached menuItem element that is not inside any document. It uses the
+             * Creates a detached menu-item element that is not inside any document. It uses the
              * context type loader, so the thread's context class loader must be able to see the
              * schema type system.
              */
@@ -338,14 +338,14 @@ public interface MenuItemDocument extends XmlObject
         }
         
         /**
-         * An XML readonlyShow(@).
+         * An XML readonly-show(@).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
         public interface ReadonlyShow extends XmlToken
         {
             /**
-             * The readonlyShow attribute type is a token restricted to the two values listed
+             * The readonly-show attribute type is a token restricted to the two values listed
              * below. Any other text fails schema validation, although it may still be stored when
              * set as raw xml.
              */
@@ -460,7 +460,7 @@ public interface MenuItemDocument extends XmlObject
                   return (com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow) type.newValue( obj ); }
                 
                 /**
-                 * Creates a detached readonlyShow value that has no parent element.
+                 * Creates a detached readonly-show value that has no parent element.
                  */
                 public static com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow newInstance() {
                   return (com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow) XmlBeans.getContextTypeLoader().newInstance( com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.ReadonlyShow.type, null );
@@ -481,14 +481,14 @@ public interface MenuItemDocument extends XmlObject
         }
         
         /**
-         * An XML defaultAction(@).
+         * An XML default-action(@).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
         public interface DefaultAction extends XmlToken
         {
             /**
-             * The defaultAction attribute type is, like readonlyShow, a token limited to "true"
+             * The default-action attribute type is, like readonly-show, a token limited to "true"
              * and "false", but it is a separate schema type. Values of one cannot be set directly
              * as the other's xml form.
              */
@@ -597,7 +597,7 @@ public interface MenuItemDocument extends XmlObject
                   return (com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction) type.newValue( obj ); }
                 
                 /**
-                 * Creates a detached defaultAction value.
+                 * Creates a detached default-action value.
                  */
                 public static com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction newInstance() {
                   return (com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction) XmlBeans.getContextTypeLoader().newInstance( com.bellato.wfdefinition.config.menu.MenuItemDocument.MenuItem.DefaultAction.type, null );
@@ -626,7 +626,7 @@ public interface MenuItemDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no menuItem element yet. Call addNewMenuItem before
+         * Creates an empty document with no menu-item element yet. Call addNewMenuItem before
          * reading fields, because getMenuItem on an empty document has nothing to return.
          */
         public static com.bellato.wfdefinition.config.menu.MenuItemDocument newInstance() {
